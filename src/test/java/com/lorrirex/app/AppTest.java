@@ -41,6 +41,7 @@ public class AppTest {
     public void pageScriptOpensTitledPage() {
         JSIntf bridge = (JSIntf) shadowOf(loanView()).getJavascriptInterface("android");
         bridge.callAndroid("open", "Rates", "/rates", "");
+        assertEquals(WebActivity.class, shadowOf(shadowOf(main).peekNextStartedActivity()).getIntentClass());
         assertEquals("Rates", shadowOf(main).getNextStartedActivity().getStringExtra("WEB_TITLE"));
         bridge.callAndroidWithEnvent("tap", "open", "Help", "/help", "");
         WebActivity page = Robolectric.buildActivity(WebActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
