@@ -15,13 +15,13 @@ public class JSIntf {
 
     /**
      * Called from page script on a WebView background thread. Opens WebActivity with title as the
-     * title and param01 as the URL.
+     * title and url as its URL.
      */
     @JavascriptInterface
-    public void callAndroid(String actionType, String title, String param01, String param02){
+    public void callAndroid(String actionType, String title, String url, String param02){
         Intent intent = new Intent(mContext, WebActivity.class);
         intent.putExtra("WEB_TITLE", title);
-        intent.putExtra("WEB_URL", param01);
+        intent.putExtra("WEB_URL", url);
         mContext.startActivity(intent);
     }
 
@@ -29,10 +29,10 @@ public class JSIntf {
      * Builds the same intent as callAndroid.
      */
     @JavascriptInterface
-    public void callAndroidWithEnvent(String enventType, String actionType, String title, String param01, String param02){
+    public void callAndroidWithEnvent(String eventType, String actionType, String title, String url, String param02){
         Intent intent = new Intent(mContext, WebActivity.class);
         intent.putExtra("WEB_TITLE", title);
-        intent.putExtra("WEB_URL", param01);
+        intent.putExtra("WEB_URL", url);
         mContext.startActivity(intent);
     }
 }
